@@ -55,7 +55,7 @@ public class Evdavex {
 		rv = P_Num - ((int) (P_Num / 1000000) * 1000000);
 		rv = (int) (rv / 1000);
 
-		if ((P_Num != ((int) (P_Num / 1000000) * 1000000)) && (P_Num > 1000000))
+		if ((P_Num != ((int) (P_Num / 1000000) * 1000000)) && (P_Num > 1000000) && rv != 0)
 			accum += " و";
 
 		if (rv > 2)

@@ -28,6 +28,7 @@ public class EvdavexTest {
 	public void numberToTextReadsEachPart() {
 		assertEquals(" مليون ومائتين وأربعة وثلاثون ألف و خمسمائة وسبعة وستون جنيه وتسعة وثمانون قرش",
 				Evdavex.numberToText(1234567.89, "جنيه", "قرش"));
+		assertEquals(" مليون و خمسمائة جنيه", Evdavex.numberToText(1000500, "جنيه", "قرش"));
 		assertEquals("ثلاثة ملايين جنيه", Evdavex.numberToText(3000000, "جنيه", "قرش"));
 		assertEquals(" ألفين جنيه", Evdavex.numberToText(2000, "جنيه", "قرش"));
 		assertEquals(" أحد عشر جنيه", Evdavex.numberToText(11, "جنيه", "قرش"));
