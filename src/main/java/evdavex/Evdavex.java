@@ -41,7 +41,7 @@ public class Evdavex {
 		// millions
 		rv = (int) (P_Num / 1000000);
 		if (rv > 2) {
-			accum = numToStr1(rv, accum);
+			accum = numToStr(rv, accum);
 		}
 
 		if (rv >= 3 && rv < 10)
@@ -59,7 +59,7 @@ public class Evdavex {
 			accum += " و";
 
 		if (rv > 2)
-			accum = numToStr1(rv, accum);
+			accum = numToStr(rv, accum);
 
 		if (rv >= 3 && rv < 10)
 			accum += ALF_TXT[3];
@@ -76,7 +76,7 @@ public class Evdavex {
 			accum += " و ";
 
 		if (rv >= 2 && P_Num != 2)
-			accum = numToStr1(rv, accum);
+			accum = numToStr(rv, accum);
 
 		if (P_Num > 0.999)
 			accum += " " + gneh;
@@ -89,7 +89,7 @@ public class Evdavex {
 		if (rv >= 1 && P_Num > 0.99)
 			accum += " و";
 		if (rv > 2.9)
-			accum = numToStr1(rv, accum);
+			accum = numToStr(rv, accum);
 
 		if (rv >= 1)
 			accum += " " + kersh;
@@ -97,7 +97,7 @@ public class Evdavex {
 		return accum;
 	}
 
-	private static String numToStr1(double rv, String accum) {
+	private static String numToStr(double rv, String accum) {
 		int a, b, c;
 
 		// 123
